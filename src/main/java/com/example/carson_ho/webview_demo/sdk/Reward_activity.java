@@ -58,6 +58,7 @@ public class Reward_activity extends Dialog{
         //宽高自适应内容
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
 
     }
 
